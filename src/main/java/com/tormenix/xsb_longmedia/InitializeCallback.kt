@@ -1,0 +1,5 @@
+package com.tormenix.xsb_longmedia
+
+import com.jxtv.heracles.hybrid.HybridCallback
+
+class InitializeCallback : HybridCallback

@@ -1,0 +1,5 @@
+package com.tormenix.xsb_longmedia.pugins
+
+class AccountPlugin
+
+class SharePlugin
