@@ -55,7 +55,7 @@ class HeraclesHybridApp {
 
             val builder: InitializeParamsBuilder = InitializeParamsBuilder(
                 context,
-                "YOUR_HERACLES_APP_ID",
+                heraclesAppId,
                 HybridProjectType.ZMC,
                 InitializeCallback()
             )

@@ -21,6 +21,7 @@ class AppTest {
         assertEquals(listOf(AccountPlugin::class.java, SharePlugin::class.java), HeraclesHybridManager.plugins)
         val params = HeraclesHybridManager.params!!
         assertSame(HybridEnvironment.DEV, params.environment)
+        assertEquals(app.getString(R.string.heraclesAppId), params.appId)
         assertEquals("https://share-miniapp.media.example/share-redirect/index.html", HybridEnvironment.DEV.urls[1])
         assertTrue(params.callback is InitializeCallback && params.devOrPreApplet!!())
         assertNull(params.customOAID)
