@@ -40,10 +40,10 @@ class InitializeParamsBuilder(val app: Application, val appId: String, val type:
     var environment: HybridEnvironment? = null
     var devOrPreApplet: (() -> Boolean)? = null
     var initListener: ((Boolean) -> Unit)? = null
-    var customOAID: String? = null
+    var oaid: String? = null
 
     fun setHybridEnvironment(value: HybridEnvironment) = apply { environment = value }
     fun setEnableOpenDevOrPreApplet(value: () -> Boolean) = apply { devOrPreApplet = value }
     fun setAppletInitListener(value: (Boolean) -> Unit) = apply { initListener = value }
-    fun setCustomOAID_2(value: String) = apply { customOAID = value }
+    fun setCustomOAID(value: String) = apply { oaid = value }
 }

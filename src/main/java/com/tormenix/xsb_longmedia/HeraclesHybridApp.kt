@@ -66,7 +66,7 @@ class HeraclesHybridApp {
             // TextUtils.isEmpty treats both null and "" as empty, so the !! below only ever sees a
             // non-empty string.
             if (!TextUtils.isEmpty(customOAID)) {
-                builder.setCustomOAID_2(customOAID!!)
+                builder.setCustomOAID(customOAID!!)
             }
 
             HeraclesHybridManager.t()

@@ -24,7 +24,7 @@ class AppTest {
         assertEquals(app.getString(R.string.heraclesAppId), params.appId)
         assertEquals("https://share-miniapp.media.example/share-redirect/index.html", HybridEnvironment.DEV.urls[1])
         assertTrue(params.callback is InitializeCallback && params.devOrPreApplet!!())
-        assertNull(params.customOAID)
+        assertNull(params.oaid)
     }
 
     @Test

@@ -20,6 +20,6 @@ class OaidTest {
         HeraclesHybridApp.initHeraclesHybrid(app, "oaid-2") { results += it }
         assertEquals(listOf(true, true), results)
         assertSame(params, HeraclesHybridManager.params)
-        assertEquals("oaid-1", params.customOAID)
+        assertEquals("oaid-1", params.oaid)
     }
 }
